@@ -38,7 +38,7 @@ public class AboutTest {
                 "Connect with me on facebook ", "Call - 5550100001", "Click to Whatsapp", "Click to Save Number", "More info" }) {
             assertEquals(View.VISIBLE, find(about, text).getVisibility());
         }
-        final List<ImageView> pictures = Screens.views(about, ImageView.class);
+        final List<ImageView> pictures = Screens.views(about.getWindow().getDecorView(), ImageView.class);
         assertEquals(2, pictures.size());
         for (final ImageView picture : pictures) {
             assertNotNull(picture.getDrawable());

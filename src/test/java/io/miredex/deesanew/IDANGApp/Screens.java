@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +18,7 @@ import gnu.mapping.SimpleSymbol;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -80,9 +82,30 @@ final class Screens {
         fail("the screen did not get there in ten seconds");
     }
 
+    /** The Android view a visible component shows itself in. */
+    static View viewOf(final Component component) {
+        return (View) state(component, "view");
+    }
+
+    /** What a component keeps to itself, such as a Web's Url, which the screens only set. */
+    static Object state(final Object component, final String field) {
+        for (Class<?> type = component.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                final Field declared = type.getDeclaredField(field);
+                declared.setAccessible(true);
+                return declared.get(component);
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(component + " has no " + field);
+    }
+
     /** The view that shows this text. */
     static TextView find(final Activity screen, final String text) {
-        for (final TextView view : views(screen, TextView.class)) {
+        for (final TextView view : views(screen.getWindow().getDecorView(), TextView.class)) {
             if (text.equals(view.getText().toString())) {
                 return view;
             }
@@ -90,10 +113,10 @@ final class Screens {
         throw new AssertionError("nothing shows " + text);
     }
 
-    /** Every view of the screen of this class, in the order they are laid out. */
-    static <V extends View> List<V> views(final Activity screen, final Class<V> type) {
+    /** Every view of this class from root down, in the order they are laid out. */
+    static <V extends View> List<V> views(final View root, final Class<V> type) {
         final List<V> found = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), type, found);
+        collect(root, type, found);
         return found;
     }
 
