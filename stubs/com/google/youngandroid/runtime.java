@@ -168,8 +168,15 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** A value a component gives, as the blocks see it: Java numbers become Kawa numbers, lists LLists. */
+    /**
+     * A value a component gives, as the blocks see it: Java numbers become Kawa numbers, lists LLists,
+     * and a boolean Boolean.TRUE or Boolean.FALSE, which the blocks test by identity (reflection may
+     * box a boolean into a new Boolean).
+     */
     public static Object sanitizeComponentData(final Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return number(((Number) data).longValue());
         }

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -113,6 +114,8 @@ public class weather extends Form implements Runnable {
   static final FString ACTIVITY_STARTER_TYPE;
   static final SimpleSymbol ACTIVITY_STARTER1;
   static final FString ACTIVITY_STARTER_TYPE_REPL;
+  static final FString NOTIFIER_TYPE;
+  static final FString NOTIFIER_TYPE_REPL;
   static final FString BUTTON_TYPE;
   static final SimpleSymbol TEXT_PROPERTY;
   static final FString BUTTON_TYPE_REPL;
@@ -182,6 +185,7 @@ public class weather extends Form implements Runnable {
   public Clock Clock1;
   public HorizontalScrollArrangement HorizontalScrollArrangement1;
   public ImageSprite ImageSprite1;
+  public Notifier Notifier1;
   public Web Web1;
   public WebViewer WebViewer1;
   public LList components$Mnto$Mncreate;
@@ -264,6 +268,8 @@ public class weather extends Form implements Runnable {
       ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -431,6 +437,12 @@ public class weather extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
+    } else {
+      addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
