@@ -8,20 +8,20 @@ import gnu.lists.Pair;
 
 public class lists extends ModuleBody {
     private static final lists $instance = new lists();
-    public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
-    public static final ModuleMethod cdr = new ModuleMethod($instance, 2, "cdr", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 1, "cdr", 4097);
+    public static final ModuleMethod car = new ModuleMethod($instance, 2, "car", 4097);
     public static final ModuleMethod cadr = new ModuleMethod($instance, 3, "cadr", 4097);
     public static final ModuleMethod caddr = new ModuleMethod($instance, 4, "caddr", 4097);
     public static final ModuleMethod cadddr = new ModuleMethod($instance, 5, "cadddr", 4097);
 
-    /** The selector counts the cdrs taken before the car: car is 1, cadr 3, caddr 4, cadddr 5. */
+    /** Past cdr, each selector takes one cdr more before the car: car none, cadr one, and so on. */
     @Override
     public Object apply1(final ModuleMethod method, final Object list) {
-        if (method.selector == 2) {
+        if (method.selector == 1) {
             return ((Pair) list).getCdr();
         }
         Object rest = list;
-        for (int i = method.selector == 1 ? 0 : method.selector - 2; i > 0; i--) {
+        for (int i = 2; i < method.selector; i++) {
             rest = ((Pair) rest).getCdr();
         }
         return ((Pair) rest).getCar();

@@ -17,7 +17,7 @@ public class AddOp extends Procedure {
     public Object applyN(final Object[] args) {
         boolean exact = true;
         for (final Object arg : args) {
-            exact &= arg instanceof IntNum || arg instanceof Integer || arg instanceof Long;
+            exact &= arg instanceof IntNum;
         }
         if (exact) {
             long difference = args.length == 1 ? 0 : ((Number) args[0]).longValue();

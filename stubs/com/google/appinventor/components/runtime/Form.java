@@ -21,7 +21,6 @@ import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -37,7 +36,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return activeForm;
     }
 
-    /** Builds the screen's components from its blocks, then raises Initialize once that is done. */
+    /** Builds the screen's components from its blocks. */
     public abstract void $define();
 
     @Override
@@ -73,10 +72,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Runs the component's own Initialize, if its class has one. */
     public void callInitialize(final Object component) throws Throwable {
-        for (final Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
-            }
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // Most components need no start of their own.
         }
     }
 

@@ -2,7 +2,9 @@ package io.miredex.deesanew.IDANGApp;
 
 import static io.miredex.deesanew.IDANGApp.Screens.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +87,23 @@ public class AboutTest {
         final Intent intent = tap("More info");
         assertEquals(Dental.class.getName(), intent.getComponent().getClassName());
         assertEquals("Dental", Robolectric.buildActivity(Dental.class, intent).setup().get().getTitle().toString());
+    }
+
+    @Test
+    public void anEventRunsTheHandlerOnlyForTheComponentBoundUnderItsName() {
+        final About about = Screens.start(About.class);
+        assertFalse(about.dispatchEvent(about.Button2, "Button1", "Click", new Object[0]));
+        assertFalse(about.dispatchEvent(about.Button1, "Button9", "Click", new Object[0]));
+        assertNull(shadowOf(about).getNextStartedActivity());
+        assertTrue(about.dispatchEvent(about.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(Dental.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backClosesAScreenWithoutABackHandler() {
+        final About about = Screens.start(About.class);
+        about.onBackPressed();
+        assertTrue(about.isFinishing());
     }
 
     @Test

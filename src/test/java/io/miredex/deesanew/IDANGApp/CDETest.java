@@ -8,14 +8,19 @@ import static io.miredex.deesanew.IDANGApp.Screens.viewOf;
 import static io.miredex.deesanew.IDANGApp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,6 +52,20 @@ public class CDETest {
     /** Raises Web3's GotText with the body, as Web3 does when the sheet answers. */
     private static void sheetReplies(final CDE cde, final String body) {
         cde.dispatchEvent(cde.Web3, "Web3", "GotText", new Object[] { "https://spreadsheet.example", 200, "text/csv", body });
+    }
+
+    /** The screen's error alert of this title, or null if none was shown. */
+    private static AlertDialog errorAlert(final String title) {
+        for (final Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    private static ListView shownList() {
+        return Screens.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
     }
 
     private static List<Object> items(final Object list) {
@@ -155,6 +174,7 @@ public class CDETest {
             assertEquals(lines, items(global(cde, "g$Line1")));
             assertEquals(View.GONE, viewOf(cde.Label1).getVisibility());
             assertEquals(View.VISIBLE, find(cde, "Check List").getVisibility());
+            assertEquals("the lines stay on the device", lines, items(start(server).TinyDB1.GetValue("Line1Tb", "")));
         }
     }
 
@@ -164,19 +184,58 @@ public class CDETest {
             server.status = 503;
             final CDE cde = start(server);
             find(cde, "Check List").performClick();
-            boolean alerted = false;
-            for (final Dialog dialog : ShadowDialog.getShownDialogs()) {
-                alerted |= dialog instanceof AlertDialog && "Bad property setter".equals(shadowOf((AlertDialog) dialog).getTitle().toString());
-            }
-            assertTrue("the screen's error alert is shown", alerted);
+            assertNotNull("the screen's error alert is shown", errorAlert("Bad property setter"));
             assertFalse(cde.isFinishing());
 
             sheetReplies(cde, CSV);
             find(cde, "Check List").performClick();
-            final ListView list = Screens.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+            final ListView list = shownList();
             assertEquals(2, list.getAdapter().getCount());
             assertEquals("\"(Dr A)\",Yes", list.getAdapter().getItem(0));
             assertEquals("(Dr B),\"No, not yet\"", list.getAdapter().getItem(1));
+        }
+    }
+
+    @Test
+    public void theFilterBarNarrowsTheList() throws Exception {
+        try (Screens.Server server = new Screens.Server()) {
+            server.status = 503;
+            final CDE cde = start(server);
+            sheetReplies(cde, CSV);
+            find(cde, "Check List").performClick();
+            final ListView list = shownList();
+            Screens.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).get(0).setText("(Dr B)");
+            waitFor(() -> list.getAdapter().getCount() == 1);
+            assertEquals("(Dr B),\"No, not yet\"", list.getAdapter().getItem(0));
+        }
+    }
+
+    @Test
+    public void sheetCellsFollowCsvQuotingAndAnUnclosedQuoteEndsInTheErrorAlert() throws Exception {
+        try (Screens.Server server = new Screens.Server()) {
+            server.status = 503;
+            final CDE cde = start(server);
+            sheetReplies(cde, "((Dr C)),\"say \"\"hi\"\", then\"\r\nDr D,\r\n");
+            assertEquals(List.of("Dr C say \"hi\", then", "Dr D "), state(cde.ListPicker1, "elements"));
+
+            sheetReplies(cde, "Dr E,\"open");
+            final AlertDialog alert = errorAlert("Invalid list operation");
+            assertNotNull(alert);
+            alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+            Screens.idle();
+            assertTrue("End Application closes the screen", cde.isFinishing());
+        }
+    }
+
+    @Test
+    public void colourNumbersOfTwoWordsGiveTheirColours() throws Exception {
+        try (Screens.Server server = new Screens.Server()) {
+            server.status = 503;
+            final CDE cde = start(server);
+            final Button picker = (Button) find(cde, "Check List");
+            assertEquals(0xFFFFC800, ((ColorDrawable) picker.getBackground()).getColor());
+            assertEquals(0xFF444444, picker.getCurrentTextColor());
+            assertEquals(0xFFFF0000, ((TextView) viewOf(cde.Label1)).getCurrentTextColor());
         }
     }
 
