@@ -186,10 +186,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** The screen's width in dp. */
     public int Width() {
-        return (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+        return (int) (getResources().getDisplayMetrics().widthPixels / density());
     }
 
     public int Height() {
-        return (int) (getResources().getDisplayMetrics().heightPixels / getResources().getDisplayMetrics().density);
+        return (int) (getResources().getDisplayMetrics().heightPixels / density());
+    }
+
+    /** Pixels to a dp, the unit of every size and place the screens give. */
+    float density() {
+        return getResources().getDisplayMetrics().density;
     }
 }

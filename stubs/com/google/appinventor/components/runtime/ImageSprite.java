@@ -34,12 +34,12 @@ public class ImageSprite extends ViewComponent {
 
     public void X(final double value) {
         x = value;
-        image.setX((float) (value * form.getResources().getDisplayMetrics().density));
+        image.setX((float) (value * form.density()));
     }
 
     public void Y(final double value) {
         y = value;
-        image.setY((float) (value * form.getResources().getDisplayMetrics().density));
+        image.setY((float) (value * form.density()));
     }
 
     public double Heading() {
@@ -60,10 +60,10 @@ public class ImageSprite extends ViewComponent {
     }
 
     public int Width() {
-        return Math.round(image.getLayoutParams().width / form.getResources().getDisplayMetrics().density);
+        return Math.round(image.getLayoutParams().width / form.density());
     }
 
     public int Height() {
-        return Math.round(image.getLayoutParams().height / form.getResources().getDisplayMetrics().density);
+        return Math.round(image.getLayoutParams().height / form.density());
     }
 }

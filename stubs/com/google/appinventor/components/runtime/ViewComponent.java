@@ -33,6 +33,6 @@ abstract class ViewComponent implements Component {
     int pixels(final int size) {
         return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : Math.round(size * form.getResources().getDisplayMetrics().density);
+                : Math.round(size * form.density());
     }
 }
