@@ -694,12 +694,12 @@ public class About extends Form implements Runnable {
 
     static Object button3Configure() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Call - 5550100001", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Call - 5550100002", SYM_TYPE_TEXT);
     }
 
     static Object button3ConfigureCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Call - 5550100001", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Call - 5550100002", SYM_TYPE_TEXT);
     }
 
     /**

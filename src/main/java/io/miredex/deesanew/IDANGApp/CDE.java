@@ -2069,9 +2069,7 @@ public class CDE extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(Lit62, Lit47, Boolean.FALSE, Lit43);
     } else if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-            Lit9,
-            runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), Lit148, "=") != Boolean.FALSE) {
+        LList.list2(responseCode1, Lit147), Lit148, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit150, "android.intent.action.VIEW", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit151, runtime.get$Mnproperty.apply2(Lit48, Lit152), Lit7);
       runtime.callComponentMethod(Lit149, Lit153, LList.Empty, LList.Empty);
@@ -2165,9 +2163,7 @@ public class CDE extends Form implements Runnable {
     } else {
       result = runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-              Lit9,
-              runtime.$Stthe$Mnnull$Mnvalue$St), Lit147),
+          LList.list2(responseCode1, Lit147),
           Lit178,
           "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit71,
               Lit47,

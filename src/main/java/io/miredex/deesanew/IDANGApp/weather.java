@@ -669,8 +669,8 @@ public class weather extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);//close clock timer
       return runtime.setAndCoerceProperty$Ex(CANVAS1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);//close canvas
     }
-    //if the hasnet flag equals 404
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HAS_NET, runtime.$Stthe$Mnnull$Mnvalue$St), HTTP_NOT_FOUND),SRC_NETWORK_CHECK, "=")!= Boolean.FALSE) {
+    //if responseCode HTTP 404 Not Found
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj1, HTTP_NOT_FOUND),SRC_NETWORK_CHECK, "=")!= Boolean.FALSE) {
       // VIEW with DataUri set to the viewer's CurrentUrl hands that address to another app; the
       // viewer is then hidden.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);//activity starter for opening the WebViewer's current url in a browser

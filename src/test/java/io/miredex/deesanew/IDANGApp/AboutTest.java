@@ -37,7 +37,7 @@ public class AboutTest {
         final About about = Screens.start(About.class);
         for (final String text : new String[] { "This App data will be managed by President and secretary of IDA",
                 "Special thanks to Dr.Sam Roe for support", "www.facebook.com/example.developer", "www.facebook.com/example.clinic",
-                "Connect with me on facebook ", "Call - 5550100001", "Click to Whatsapp", "Click to Save Number", "More info" }) {
+                "Connect with me on facebook ", "Call - 5550100002", "Click to Whatsapp", "Click to Save Number", "More info" }) {
             assertEquals(View.VISIBLE, find(about, text).getVisibility());
         }
         final List<ImageView> pictures = Screens.views(about.getWindow().getDecorView(), ImageView.class);
@@ -58,8 +58,8 @@ public class AboutTest {
     }
 
     @Test
-    public void callDialsTheNumber() {
-        final Intent intent = tap("Call - 5550100001");
+    public void callDialsTheNumberOnTheButton() {
+        final Intent intent = tap("Call - 5550100002");
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
         assertEquals("tel:5550100002", intent.getDataString());
     }

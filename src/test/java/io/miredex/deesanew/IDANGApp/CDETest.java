@@ -103,7 +103,7 @@ public class CDETest {
             after(Duration.ofSeconds(3));
             assertEquals(0f, viewOf(cde.ImageSprite1).getRotation(), 0.01);
 
-            server.status = 404;
+            server.status = 500;
             start(server);
             waitForToast("Internet Connection is Required for this App Function");
         }

@@ -65,7 +65,7 @@ public class WeatherTest {
             after(Duration.ofSeconds(2));
             assertEquals(0f, viewOf(screen.ImageSprite1).getRotation(), 0.01);
 
-            server.status = 404;
+            server.status = 500;
             start(server);
             waitFor(() -> ShadowToast.showedToast("Internet Connection is Required for this App Function"));
         }
