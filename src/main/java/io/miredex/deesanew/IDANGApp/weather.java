@@ -654,13 +654,10 @@ public class weather extends Form implements Runnable {
     responseContent = runtime.sanitizeComponentData(responseContent);runtime.setThisForm();
     //reset the hasnet flag
     runtime.addGlobalVarToCurrentFormEnvironment(HAS_NET, Boolean.FALSE);
-    ModuleMethod modulemethod1 = runtime.yail$Mnequal$Qu;
-    Object obj = responseCode;
     //signal an error if responseCode is unbound
-    if (obj instanceof Package) obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_SYM), " is not bound in the current context"}), "Unbound Variable");
-    Object obj1 = obj;
+    if (responseCode instanceof Package) responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_SYM), " is not bound in the current context"}), "Unbound Variable");
     //if responseCode HTTP 200 Ok
-    if (runtime.callYailPrimitive(modulemethod1, LList.list2(obj1, HTTP_OK),SRC_RESPONSE_CHECK, "=")!= Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_OK),SRC_RESPONSE_CHECK, "=")!= Boolean.FALSE)
     {
       // On a 200 reply the viewer is shown, its HomeUrl set, the timer stopped and the canvas
       // hidden.
@@ -670,7 +667,7 @@ public class weather extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CANVAS1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);//close canvas
     }
     //if responseCode HTTP 404 Not Found
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj1, HTTP_NOT_FOUND),SRC_NETWORK_CHECK, "=")!= Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_NOT_FOUND),SRC_NETWORK_CHECK, "=")!= Boolean.FALSE) {
       // VIEW with DataUri set to the viewer's CurrentUrl hands that address to another app; the
       // viewer is then hidden.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);//activity starter for opening the WebViewer's current url in a browser
@@ -699,12 +696,7 @@ public class weather extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object aobj[] = new Object[4];
-    aobj[0] = "Adding ~A to env ~A with value ~A";
-    aobj[1] = symbol;
-    aobj[2] = form$Mnenvironment;
-    aobj[3] = object;
-    androidLogForm(Format.formatToString(0, aobj));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object}));
     form$Mnenvironment.put(symbol, object);
   }
 
@@ -713,116 +705,104 @@ public class weather extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    // The default comes back when there is no environment or the symbol is unbound. With no
-    // environment nullFlag is 1, and (1 + 1) & 1 = 0, so isBound is never called on null;
-    // otherwise nullFlag is 0 and the flag is 1.
-    int nullFlag = form$Mnenvironment == null ? 1 : 0;
-    boolean flag = ((nullFlag + 1) & 1) != 0;
-    Object obj1;
-    if (flag ? form$Mnenvironment.isBound(symbol) : flag) {
-      obj1 = form$Mnenvironment.get(symbol);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // The default comes back when there is no environment or the symbol is unbound.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
     } else {
-      obj1 = obj;
+      return defaultValue;
     }
-    return obj1;
   }
 
   /**
    * Assumes form$Mnenvironment is already set; run() creates it.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    boolean flag = form$Mnenvironment.isBound(symbol);
-    return flag;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object aobj[] = new Object[4];
-    aobj[0] = "Adding ~A to env ~A with value ~A";
-    aobj[1] = symbol;
-    aobj[2] = global$Mnvar$Mnenvironment;
-    aobj[3] = object;
-    androidLogForm(Format.formatToString(0, aobj));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Prepends, so the newest event is first.
    */
-  public void addToEvents(Object obj, Object obj1) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj1), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * The entry layout (container, type, name, init thunk) is what the car, cadr, caddr and cadddr
    * reads in $define depend on.
    */
-  public void addToComponents(Object obj, Object obj1, Object obj2, Object obj3) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj1, obj2, obj3), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj1) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj1), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message is fetched by calling getMessage by name. The title is the YailRuntimeError's
    * type, or "Runtime Error" for anything else, and the alert offers "End Application".
    */
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
-      String s = ((obj instanceof YailRuntimeError) ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error");
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), s, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String s, String s1, Object aobj[]) {
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
 
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(s);
-    boolean flag;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // When the name is not bound, the delegation is unregistered so this component's event is no
     // longer routed here.
-    if (isBoundInFormEnvironment(simplesymbol)) {
+    if (isBoundInFormEnvironment(registeredObject)) {
       // This is an identity check: a different object bound under the same name gets no handler
       // call and the method returns false.
-      if (lookupInFormEnvironment(simplesymbol) == component)
+      if (lookupInFormEnvironment(registeredObject) == component)
       {
-        Object obj = lookupHandler(s, s1);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(obj, LList.makeList(aobj, 0));
-          flag = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (PermissionException permissionexception)
+        catch (PermissionException exception)
         {
-          permissionexception.printStackTrace();
+          exception.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure is reported through PermissionDenied, with the permission
           // that was needed.
-          if (this == component ? IsEqual.apply(s1, "PermissionNeeded") : this == component)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
-            processException(permissionexception);
+            processException(exception);
           }
           else
           {
-            PermissionDenied(component, s1, permissionexception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          flag = false;
+          handled = false;
         }
         catch (Throwable throwable)
         {
@@ -830,47 +810,41 @@ public class weather extends Form implements Runnable {
           throwable.printStackTrace();
 
           processException(throwable);
-          flag = false;
+          handled = false;
         }
       }
       else
       {
-        flag = false;
+        handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, s, s1);
-      flag = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return flag;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String s, boolean flag, Object aobj[])
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-      Object aobj1[] = new Object[4];
-      aobj1[0] = "any$";
-      aobj1[1] = getSimpleName(component);
-      aobj1[2] = "$";
-      aobj1[3] = s;
-
       // For example, component class Button and event Click give any$Button$Click.
-      SimpleSymbol simplesymbol = misc.string$To$Symbol(strings.stringAppend(aobj1));//any$Form$Initialize
-      Object obj = lookupInFormEnvironment(simplesymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));//any$Form$Initialize
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       // FALSE means no generic handler is bound, and the event is dropped.
-      if (obj != Boolean.FALSE)
+      if (handler != Boolean.FALSE)
         try
         {
           // The handler receives the component, then the boolean as TRUE or FALSE, then the event
           // arguments.
-          Scheme.apply.apply2(obj, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(aobj, 0))));
+          Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
-        catch (PermissionException permissionexception)
+        catch (PermissionException exception)
         {
-          permissionexception.printStackTrace();
-          if (this == component ? IsEqual.apply(s, "PermissionNeeded") : this == component)
-            processException(permissionexception);
+          exception.printStackTrace();
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+            processException(exception);
           else
-            PermissionDenied(component, s, permissionexception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
         catch (Throwable throwable)
         {
@@ -880,11 +854,11 @@ public class weather extends Form implements Runnable {
         }
   }
 
-  public Object lookupHandler(Object obj, Object obj1)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
      // Looks up the same component$event symbol that run() binds, such as weather$BackPressed or
      // Clock1$Timer.
-     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj1 == null ? null : obj1.toString())));
+     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -910,8 +884,8 @@ public class weather extends Form implements Runnable {
       for (Object loop = events$Mnto$Mnregister; loop != LList.Empty; loop = eventPair.getCdr()) {
         try {
           eventPair = (Pair) loop;
-        } catch (ClassCastException r) {
-          throw new WrongType(r, "arg0", -2, loop);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, loop);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -929,11 +903,11 @@ public class weather extends Form implements Runnable {
         // *the-null-value* comes last once the list is reversed.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair componentPair;
-        for (Object loop2 = components; loop2 != LList.Empty; loop2 = componentPair.getCdr()) {
+        for (Object loop = components; loop != LList.Empty; loop = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) loop2;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "arg0", -2, loop2);
+            componentPair = (Pair) loop;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, loop);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -943,8 +917,8 @@ public class weather extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds the component with its container as the constructor argument. An unbound
@@ -956,19 +930,19 @@ public class weather extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
 
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object loop3 = globalVars; loop3 != LList.Empty; loop3 = varPair.getCdr()) {
+        for (Object loop = globalVars; loop != LList.Empty; loop = varPair.getCdr()) {
           try {
-            varPair = (Pair) loop3;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "arg0", -2, loop3);
+            varPair = (Pair) loop;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, loop);
           }
           Object varInfo = varPair.getCar();
           Object var = lists.car.apply1(varInfo);
@@ -976,8 +950,8 @@ public class weather extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called here and its result stored. g$global_url and g$hasnet get
           // their initial values, and p$procedure gets whatever its thunk returns.
@@ -985,11 +959,11 @@ public class weather extends Form implements Runnable {
         }
 
         Pair thunkPair;
-        for (Object loop4 = lists.reverse(form$Mndo$Mnafter$Mncreation); loop4 != LList.Empty; loop4 = thunkPair.getCdr()) {
+        for (Object loop = lists.reverse(form$Mndo$Mnafter$Mncreation); loop != LList.Empty; loop = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) loop4;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "arg0", -2, loop4);
+            thunkPair = (Pair) loop;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, loop);
           }
           // Forces the promises queued by run(). Here that applies the form's AppId, AppName,
           // ShowOptionsMenu, Title and TitleVisible after every component exists.
@@ -997,11 +971,11 @@ public class weather extends Form implements Runnable {
         }
 
         Pair initPair;
-        for (Object loop5 = components; loop5 != LList.Empty; loop5 = initPair.getCdr()) {
+        for (Object loop = components; loop != LList.Empty; loop = initPair.getCdr()) {
           try {
-            initPair = (Pair) loop5;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "arg0", -2, loop5);
+            initPair = (Pair) loop;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, loop);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1014,11 +988,11 @@ public class weather extends Form implements Runnable {
         }
 
         Pair callInitPair;
-        for (Object callInit1 = components; callInit1 != LList.Empty; callInit1 = callInitPair.getCdr()) {
+        for (Object loop = components; loop != LList.Empty; loop = callInitPair.getCdr()) {
           try {
-            callInitPair = (Pair) callInit1;
-          } catch (ClassCastException r) {
-            throw new WrongType(r, "arg0", -2, callInit1);
+            callInitPair = (Pair) loop;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, loop);
           }
           Object componentInfo = callInitPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1039,38 +1013,35 @@ public class weather extends Form implements Runnable {
    * Joins symbol names in order, e.g. any$ and Button give any$Button. An element that isn't a
    * Symbol throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object aobj[])
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try {
-      LList symbols = LList.makeList(aobj, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList strs = LList.Empty;
-      Object loop = symbols;
+      LList names = LList.Empty;
+      Object loop = LList.makeList(args, 0);
       while (loop != LList.Empty) {
         Pair pair;
         try {
           pair = (Pair) loop;
-        } catch (ClassCastException r) {
-          throw new WrongType(r, "arg0", -2, loop);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, loop);
         }
         loop = pair.getCdr();
         Object car = pair.getCar();
-        Symbol sym1;
+        Symbol symbol;
         try {
-          sym1 = (Symbol) car;
-        } catch (ClassCastException r) {
-          throw new WrongType(r, "symbol->string", 1, car);
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
         }
-        strs = Pair.make(misc.symbol$To$String(sym1), strs);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // The strings were collected in reverse; reverseInPlace puts them back in argument order.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
-      } catch (ClassCastException r) {
-        throw new WrongType(r, "string->symbol", 1, joined);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared) {
@@ -1127,9 +1098,8 @@ public class weather extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod modulemethod = new ModuleMethod(frame, 17, null, 0);
-    modulemethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    nullValueThunk = modulemethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
   }
 
   /**
