@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -853,8 +852,7 @@ public class About extends Form implements Runnable {
      * unbound. A binding whose value equals the default cannot be told apart from a missing one.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        Object value = (this.form$Mnenvironment == null) ? default$Mnvalue : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
-        return value;
+        return (this.form$Mnenvironment == null) ? default$Mnvalue : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
     }
 
     /**
@@ -925,8 +923,7 @@ public class About extends Form implements Runnable {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             String errorType;
             if (ex instanceof YailRuntimeError) {
-                final YailRuntimeError yailError = (YailRuntimeError) ex;
-                errorType = yailError.getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             }
             else {
                 errorType = "Runtime Error";
@@ -1154,16 +1151,13 @@ public class About extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] args) {
         try {
-            final LList symbols = LList.makeList(args, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            for (Object rest = symbols; rest != LList.Empty; ) {
+            for (Object rest = LList.makeList(args, 0); rest != LList.Empty; ) {
                 final Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1204,9 +1198,8 @@ public class About extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(aboutframe, 16, SYM_LOOKUP_HANDLER, 8194);
         // This thunk is not named by any symbol. It is the value thunk queued for *the-null-value*
         // in $define.
-        final ModuleMethod nullValueMethod = new ModuleMethod(aboutframe, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(aboutframe, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
         this.$define = new ModuleMethod(aboutframe, 18, "$define", 0);
         formPropertiesInit = new ModuleMethod(aboutframe, 19, null, 0);
         this.About$Initialize = new ModuleMethod(aboutframe, 20, SYM_ABOUT_INITIALIZE, 0);
