@@ -795,10 +795,7 @@ public class CDE extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject[1] = "-global-vars";
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrayOfObject).toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     formInstance = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1257,21 +1254,13 @@ public class CDE extends Form implements Runnable {
         // An unbound variable shows up as a Package value
         Object list;
         if (this.$someList instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit15);
-          parts[2] = " is not bound in the current context";
-          list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          list = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit15), " is not bound in the current context"}), "Unbound Variable");
         } else {
           list = this.$someList;
         }
         Object indexValue;
         if ($index instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit16);
-          parts[2] = " is not bound in the current context";
-          indexValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          indexValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit16), " is not bound in the current context"}), "Unbound Variable");
         } else {
           indexValue = $index;
         }
@@ -1282,20 +1271,12 @@ public class CDE extends Form implements Runnable {
         // someList and index are checked again for each use, so an unbound value raises the
         // "Unbound Variable" error no matter which read comes first.
         if (this.$someList instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit15);
-          parts[2] = " is not bound in the current context";
-          list1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          list1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit15), " is not bound in the current context"}), "Unbound Variable");
         } else {
           list1 = this.$someList;
         }
         if ($index instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit16);
-          parts[2] = " is not bound in the current context";
-          $index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          $index = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit16), " is not bound in the current context"}), "Unbound Variable");
         }
         // The replace-all calls are nested, so "(" is removed first and ")" second: "((a))"
         // becomes "a".
@@ -1346,11 +1327,7 @@ public class CDE extends Form implements Runnable {
     ModuleMethod length = runtime.yail$Mnlist$Mnlength;
     Object object;
     if (closureEnv.$someList instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit15);
-      parts[2] = " is not bound in the current context";
-      object = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
     } else {
       object = closureEnv.$someList;
     }
@@ -1360,11 +1337,7 @@ public class CDE extends Form implements Runnable {
     runtime.yailForRange(moduleMethod, intNum, runtime.callYailPrimitive(length, LList.list1(object), Lit22, "length of list"), Lit21);
 
     if (closureEnv.$someList instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit15);
-      parts[2] = " is not bound in the current context";
-      $someList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      $someList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
     } else {
       $someList = closureEnv.$someList;
     }
@@ -1390,21 +1363,13 @@ public class CDE extends Form implements Runnable {
         ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object list;
         if (this.$someList instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit15);
-          parts[2] = " is not bound in the current context";
-          list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          list = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit15), " is not bound in the current context"}), "Unbound Variable");
         } else {
           list = this.$someList;
         }
         Object indexValue;
         if ($index instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit16);
-          parts[2] = " is not bound in the current context";
-          indexValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          indexValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit16), " is not bound in the current context"}), "Unbound Variable");
         } else {
           indexValue = $index;
         }
@@ -1413,20 +1378,12 @@ public class CDE extends Form implements Runnable {
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list1;
         if (this.$someList instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit15);
-          parts[2] = " is not bound in the current context";
-          list1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          list1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit15), " is not bound in the current context"}), "Unbound Variable");
         } else {
           list1 = this.$someList;
         }
         if ($index instanceof Package) {
-          Object[] parts = new Object[3];
-          parts[0] = "The variable ";
-          parts[1] = runtime.getDisplayRepresentation(CDE.Lit16);
-          parts[2] = " is not bound in the current context";
-          $index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+          $index = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit16), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(
             setItem,
@@ -1471,11 +1428,7 @@ public class CDE extends Form implements Runnable {
     ModuleMethod length = runtime.yail$Mnlist$Mnlength;
     Object object;
     if (closureEnv.$someList instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit15);
-      parts[2] = " is not bound in the current context";
-      object = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
     } else {
       object = closureEnv.$someList;
     }
@@ -1483,11 +1436,7 @@ public class CDE extends Form implements Runnable {
     runtime.yailForRange(moduleMethod, intNum, runtime.callYailPrimitive(length, LList.list1(object), Lit27, "length of list"), Lit21);
 
     if (closureEnv.$someList instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit15);
-      parts[2] = " is not bound in the current context";
-      $someList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      $someList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
     } else {
       $someList = closureEnv.$someList;
     }
@@ -1510,11 +1459,7 @@ public class CDE extends Form implements Runnable {
     ModuleMethod join = strings.string$Mnappend;
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
     if ($str instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit31);
-      parts[2] = " is not bound in the current context";
-      $str = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      $str = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"}), "Unbound Variable");
     }
     // The replace runs before the join, so the wrapping quotes added here are never themselves
     // replaced.
@@ -1536,11 +1481,7 @@ public class CDE extends Form implements Runnable {
     ModuleMethod join = strings.string$Mnappend;
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
     if ($str instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit31);
-      parts[2] = " is not bound in the current context";
-      $str = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      $str = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"}), "Unbound Variable");
     }
     $str = runtime.callYailPrimitive(join,
         LList.list3("'", runtime.callYailPrimitive(replaceAll, LList.list3($str, "'", "\""), Lit34, "replace all"),
@@ -1645,11 +1586,7 @@ public class CDE extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if ($errorNumber instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit65);
-      parts[2] = " is not bound in the current context";
-      $errorNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      $errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit65), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     // errorNumber is compared with Lit66 (1101). The Function3 alert is shown on a match, the
@@ -2053,11 +1990,7 @@ public class CDE extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (responseCode1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit143);
-      parts[2] = " is not bound in the current context";
-      responseCode1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      responseCode1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     // On 200, WebViewer1 is shown and given its home page. Clock1 stops and the Canvas1 spinner is
@@ -2133,11 +2066,7 @@ public class CDE extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (responseCode1 instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit143);
-      parts[2] = " is not bound in the current context";
-      responseCode1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      responseCode1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     if (runtime.callYailPrimitive(equal, LList.list2(responseCode1, Lit144), Lit172, "=") != Boolean.FALSE) {
@@ -2195,11 +2124,7 @@ public class CDE extends Form implements Runnable {
     ModuleMethod listFromCsv = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
     Object content;
     if ($responseContent instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit186);
-      parts[2] = " is not bound in the current context";
-      content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      content = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"}), "Unbound Variable");
     } else {
       content = $responseContent;
     }
@@ -2214,11 +2139,7 @@ public class CDE extends Form implements Runnable {
     ModuleMethod listFromCsv1 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
     Object content1;
     if ($responseContent instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit186);
-      parts[2] = " is not bound in the current context";
-      content1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      content1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"}), "Unbound Variable");
     } else {
       content1 = $responseContent;
     }
@@ -2230,11 +2151,7 @@ public class CDE extends Form implements Runnable {
     SimpleSymbol storeValue = Lit189;
     ModuleMethod split = runtime.string$Mnsplit;
     if ($responseContent instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Lit186);
-      parts[2] = " is not bound in the current context";
-      $responseContent = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      $responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"}), "Unbound Variable");
     }
     // Stores the raw body split on "\n" under the key Line1Tb. Content "x\ny" is stored as the
     // list ["x", "y"].
@@ -2273,12 +2190,7 @@ public class CDE extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = form$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
     form$Mnenvironment.put(symbol, value);
   }
 
@@ -2287,12 +2199,7 @@ public class CDE extends Form implements Runnable {
    * it never dereferences a null environment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // True only when the form environment exists
-    int isNull = (form$Mnenvironment == null) ? 1 : 0;
-    // isNull is 1 for a null environment, and (1 + 1) & 1 = 0 gives false. A present environment
-    // gives (0 + 1) & 1 = 1, which is true.
-    boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-    return ((hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)) ? form$Mnenvironment.get(symbol)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
         : defaultValue;
   }
 
@@ -2305,12 +2212,7 @@ public class CDE extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
