@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * The body of every ModuleMethod that CDE's constructor makes: each selector number runs the CDE
- * method of that role on $main, and lambda$FnN runs lambdaN+1.
+ * method of that role on $main.
  */
 public class CDE$frame extends ModuleBody {
   CDE $main;
@@ -18,96 +18,96 @@ public class CDE$frame extends ModuleBody {
   public Object apply0(final ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 19:
-        return CDE.lambda2();
+        return CDE.nullValue();
       case 20:
         this.$main.$define();
         return Values.empty;
       case 21:
-        return CDE.lambda3();
+        return CDE.globalUrlValue();
       case 22:
-        return CDE.lambda4();
+        return CDE.web1GetBody();
       case 23:
-        return CDE.lambda6();
+        return CDE.web1GetBodyCopy();
       case 24:
-        return CDE.lambda5();
+        return CDE.procedureThunkProvider();
       case 25:
-        return CDE.lambda7();
+        return CDE.hasNetValue();
       case 26:
-        return CDE.lambda8();
+        return CDE.globalUrl2Value();
       case 27:
-        return CDE.lambda9();
+        return CDE.hasNet2Value();
       case 28:
-        return CDE.lambda10();
+        return CDE.web2GetBody();
       case 29:
-        return CDE.lambda12();
+        return CDE.web2GetBodyCopy();
       case 30:
-        return CDE.lambda11();
+        return CDE.procedure2ThunkProvider();
       case 33:
-        return CDE.lambda15();
+        return CDE.stripParensThunkProvider();
       case 34:
-        return CDE.lambda18();
+        return CDE.line1Value();
       case 37:
-        return CDE.lambda20();
+        return CDE.quotifyThunkProvider();
       case 38:
-        return CDE.lambda22();
+        return CDE.appSettingsBody();
       case 39:
         return this.$main.CDE$Initialize();
       case 41:
-        return CDE.lambda23();
+        return CDE.label1aSetupBody();
       case 42:
-        return CDE.lambda24();
+        return CDE.label1aSetupBodyCopy();
       case 43:
-        return CDE.lambda25();
+        return CDE.horizontalArrangement1SetupBody();
       case 44:
-        return CDE.lambda26();
+        return CDE.horizontalArrangement1SetupBodyCopy();
       case 45:
-        return CDE.lambda27();
+        return CDE.button3SetupBody();
       case 46:
-        return CDE.lambda28();
+        return CDE.button3SetupBodyCopy();
       case 47:
         return this.$main.Button3$Click();
       case 48:
-        return CDE.lambda29();
+        return CDE.button1SetupBody();
       case 49:
-        return CDE.lambda30();
+        return CDE.button1SetupBodyCopy();
       case 50:
         return this.$main.Button1$Click();
       case 51:
-        return CDE.lambda31();
+        return CDE.button2SetupBody();
       case 52:
-        return CDE.lambda32();
+        return CDE.button2SetupBodyCopy();
       case 53:
         return this.$main.Button2$Click();
       case 54:
-        return CDE.lambda33();
+        return CDE.label3SetupBody();
       case 55:
-        return CDE.lambda34();
+        return CDE.label3SetupBodyCopy();
       case 56:
-        return CDE.lambda35();
+        return CDE.listPicker1SetupBody();
       case 57:
-        return CDE.lambda36();
+        return CDE.listPicker1SetupBodyCopy();
       case 58:
         return this.$main.ListPicker1$BeforePicking();
       case 59:
-        return CDE.lambda37();
+        return CDE.horizontalArrangement3SetupBody();
       case 60:
-        return CDE.lambda38();
+        return CDE.horizontalArrangement3SetupBodyCopy();
       case 61:
-        return CDE.lambda39();
+        return CDE.label1SetupBody();
       case 62:
-        return CDE.lambda40();
+        return CDE.label1SetupBodyCopy();
       case 63:
-        return CDE.lambda41();
+        return CDE.label2SetupBody();
       case 64:
-        return CDE.lambda42();
+        return CDE.label2SetupBodyCopy();
       case 65:
-        return CDE.lambda43();
+        return CDE.canvas1SetupBody();
       case 66:
-        return CDE.lambda44();
+        return CDE.canvas1SetupBodyCopy();
       case 67:
-        return CDE.lambda45();
+        return CDE.imageSprite1SetupBody();
       case 68:
-        return CDE.lambda46();
+        return CDE.imageSprite1SetupBodyCopy();
       case 70:
         return this.$main.Clock1$Timer();
       default:
@@ -137,13 +137,13 @@ public class CDE$frame extends ModuleBody {
         this.$main.processException(arg1);
         return Values.empty;
       case 31:
-        return CDE.lambda13(arg1);
+        return CDE.stripParens(arg1);
       case 32:
-        return CDE.lambda16(arg1);
+        return CDE.stripParensCopy(arg1);
       case 35:
-        return CDE.lambda19(arg1);
+        return CDE.quotify(arg1);
       case 36:
-        return CDE.lambda21(arg1);
+        return CDE.quotifyCopy(arg1);
       default:
         return super.apply1(method, arg1);
     }

@@ -57,49 +57,49 @@ import kawa.standard.Scheme;
 
 public class CDE extends Form implements Runnable {
   public static CDE formInstance;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod procedure2VarThunk = null;
+  static ModuleMethod procedure2Thunk = null;
+  static ModuleMethod stripParensValueThunk = null;
+  static ModuleMethod stripParensVarThunk = null;
+  static ModuleMethod stripParensThunk = null;
+  static ModuleMethod line1Thunk = null;
+  static ModuleMethod quotifyValueThunk = null;
+  static ModuleMethod quotifyVarThunk = null;
+  static ModuleMethod globalUrlThunk = null;
+  static ModuleMethod quotifyThunk = null;
+  static ModuleMethod appSettingsThunk = null;
+  static ModuleMethod label1aInitThunk = null;
+  static ModuleMethod label1aInitDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod horizontalArrangement1InitDeferredThunk = null;
+  static ModuleMethod button3InitThunk = null;
+  static ModuleMethod button3InitDeferredThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod button1InitDeferredThunk = null;
+  static ModuleMethod procedureValueThunk = null;
+  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod button2InitDeferredThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod label3InitDeferredThunk = null;
+  static ModuleMethod listPicker1InitThunk = null;
+  static ModuleMethod listPicker1InitDeferredThunk = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
+  static ModuleMethod horizontalArrangement3InitDeferredThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label1InitDeferredThunk = null;
+  static ModuleMethod procedureVarThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod label2InitDeferredThunk = null;
+  static ModuleMethod canvas1InitThunk = null;
+  static ModuleMethod canvas1InitDeferredThunk = null;
+  static ModuleMethod imageSprite1InitThunk = null;
+  static ModuleMethod imageSprite1InitDeferredThunk = null;
+  static ModuleMethod procedureThunk = null;
+  static ModuleMethod hasNetThunk = null;
+  static ModuleMethod globalUrl2Thunk = null;
+  static ModuleMethod hasNet2Thunk = null;
+  static ModuleMethod procedure2ValueThunk = null;
   static final SimpleSymbol Lit209;
   static final SimpleSymbol Lit208;
   static final SimpleSymbol Lit207;
@@ -812,47 +812,47 @@ public class CDE extends Form implements Runnable {
     } else {
       // On the queued path the value is a thunk, called later by $define. It is not the value
       // itself.
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, globalUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, procedureValueThunk), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn4);
+      addToGlobalVars(Lit4, procedureVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(Lit9, lambda$Fn6);
+      addToGlobalVars(Lit9, hasNetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "https://www.google.com"), $result);
     } else {
-      addToGlobalVars(Lit10, lambda$Fn7);
+      addToGlobalVars(Lit10, globalUrl2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(Lit11, lambda$Fn8);
+      addToGlobalVars(Lit11, hasNet2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, procedure2ValueThunk), $result);
     } else {
-      addToGlobalVars(Lit12, lambda$Fn10);
+      addToGlobalVars(Lit12, procedure2VarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn12), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, stripParensValueThunk), $result);
     } else {
-      addToGlobalVars(Lit14, lambda$Fn14);
+      addToGlobalVars(Lit14, stripParensVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29), $result);
     } else {
-      addToGlobalVars(Lit28, lambda$Fn17);
+      addToGlobalVars(Lit28, line1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda$Fn18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, quotifyValueThunk), $result);
     } else {
-      addToGlobalVars(Lit30, lambda$Fn19);
+      addToGlobalVars(Lit30, quotifyVarThunk);
     }
 
     // Form properties are set immediately on one path. On the other they are wrapped in a Promise
@@ -872,7 +872,7 @@ public class CDE extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit45,
           Boolean.FALSE, Lit43), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn21));
+      addToFormDoAfterCreation(new Promise(appSettingsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit63,
@@ -904,21 +904,21 @@ public class CDE extends Form implements Runnable {
     // SlotSet using the same name.
     this.Label1a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, label1aInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit80, Lit76, lambda$Fn23);
+      addToComponents(Lit0, Lit80, Lit76, label1aInitDeferredThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalArrangement1InitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit82, lambda$Fn25);
+      addToComponents(Lit0, Lit85, Lit82, horizontalArrangement1InitDeferredThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit86, Lit87, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit86, Lit87, button3InitThunk), $result);
     } else {
-      addToComponents(Lit82, Lit88, Lit87, lambda$Fn27);
+      addToComponents(Lit82, Lit88, Lit87, button3InitDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit89,
@@ -934,9 +934,9 @@ public class CDE extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit91, Lit92, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit91, Lit92, button1InitThunk), $result);
     } else {
-      addToComponents(Lit82, Lit93, Lit92, lambda$Fn29);
+      addToComponents(Lit82, Lit93, Lit92, button1InitDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit96, Button1$Click);
@@ -951,9 +951,9 @@ public class CDE extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit97, Lit98, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit97, Lit98, button2InitThunk), $result);
     } else {
-      addToComponents(Lit82, Lit99, Lit98, lambda$Fn31);
+      addToComponents(Lit82, Lit99, Lit98, button2InitDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit101,
@@ -969,9 +969,9 @@ public class CDE extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, label3InitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit103, lambda$Fn33);
+      addToComponents(Lit0, Lit104, Lit103, label3InitDeferredThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -985,9 +985,9 @@ public class CDE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListPicker1's container is Lit106 (HorizontalArrangement2), which was declared just above.
       // The reversed queue in $define creates it first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit108, Lit46, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit108, Lit46, listPicker1InitThunk), $result);
     } else {
-      addToComponents(Lit106, Lit115, Lit46, lambda$Fn35);
+      addToComponents(Lit106, Lit115, Lit46, listPicker1InitDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118,
@@ -1003,34 +1003,34 @@ public class CDE extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit120, Lit121, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit120, Lit121, horizontalArrangement3InitThunk), $result);
     } else {
-      addToComponents(Lit106, Lit123, Lit121, lambda$Fn37);
+      addToComponents(Lit106, Lit123, Lit121, horizontalArrangement3InitDeferredThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit124, Lit71, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit124, Lit71, label1InitThunk), $result);
     } else {
-      addToComponents(Lit106, Lit126, Lit71, lambda$Fn39);
+      addToComponents(Lit106, Lit126, Lit71, label1InitDeferredThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, label2InitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit129, Lit128, lambda$Fn41);
+      addToComponents(Lit0, Lit129, Lit128, label2InitDeferredThunk);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit62, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit62, canvas1InitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit62, lambda$Fn43);
+      addToComponents(Lit0, Lit132, Lit62, canvas1InitDeferredThunk);
     }
     this.ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ImageSprite1's container is Lit62 (Canvas1), so Canvas1 must be declared earlier.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit133, Lit49, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit133, Lit49, imageSprite1InitThunk), $result);
     } else {
-      addToComponents(Lit62, Lit138, Lit49, lambda$Fn45);
+      addToComponents(Lit62, Lit138, Lit49, imageSprite1InitDeferredThunk);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1140,7 +1140,7 @@ public class CDE extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String globalUrlValue() {
     return "https://m.google.com";
   }
 
@@ -1148,7 +1148,7 @@ public class CDE extends Form implements Runnable {
    * Points Web1 at g$global_url and starts a GET with no arguments. The reply goes to
    * Web1$GotText. An unbound global is replaced by *the-null-value*.
    */
-  static Object lambda4() {
+  static Object web1GetBody() {
     runtime.setAndCoerceProperty$Ex(
         Lit5,
         Lit6,
@@ -1167,11 +1167,11 @@ public class CDE extends Form implements Runnable {
    * Returns the procedure object rather than calling it, so a global bound from this holds a
    * procedure that is called later, as CDE$Initialize does.
    */
-  static Procedure lambda5() {
-    return lambda$Fn5;
+  static Procedure procedureThunkProvider() {
+    return procedureThunk;
   }
 
-  static Object lambda6() {
+  static Object web1GetBodyCopy() {
     runtime.setAndCoerceProperty$Ex(
         Lit5,
         Lit6,
@@ -1186,14 +1186,14 @@ public class CDE extends Form implements Runnable {
         LList.Empty);
   }
 
-  static String lambda8() {
+  static String globalUrl2Value() {
     return "https://www.google.com";
   }
 
   /**
-   * Same steps as lambda4, but for Web2 and g$global_url2. The reply goes to Web2$GotText.
+   * Same steps as web1GetBody, but for Web2 and g$global_url2. The reply goes to Web2$GotText.
    */
-  static Object lambda10() {
+  static Object web2GetBody() {
     runtime.setAndCoerceProperty$Ex(
         Lit13,
         Lit6,
@@ -1208,11 +1208,11 @@ public class CDE extends Form implements Runnable {
         LList.Empty);
   }
 
-  static Procedure lambda11() {
-    return lambda$Fn11;
+  static Procedure procedure2ThunkProvider() {
+    return procedure2Thunk;
   }
 
-  static Object lambda12() {
+  static Object web2GetBodyCopy() {
     runtime.setAndCoerceProperty$Ex(
         Lit13,
         Lit6,
@@ -1232,7 +1232,7 @@ public class CDE extends Form implements Runnable {
    * "(abc)" becomes "abc". An empty list gives the range 1..0, no items are visited, and the list
    * comes back untouched.
    */
-  static Object lambda13(Object someList) throws Throwable {
+  static Object stripParens(Object someList) throws Throwable {
     Object $someList = someList;
     // frame0 carries someList into the loop body, because the body runs as a separate ModuleMethod
     // through yailForRange.
@@ -1242,13 +1242,13 @@ public class CDE extends Form implements Runnable {
        * Selector 1 is what apply1 and match1 below recognise. Changing it on one side only breaks
        * every call into the loop body.
        */
-      final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 1, null, 4097);
+      final ModuleMethod stripItemThunk = new ModuleMethod(this, 1, null, 4097);
 
       /**
        * Loop body for one 1-based index. Reads the item, strips "(" and then ")", and writes the
        * result back to the same position.
        */
-      Object lambda14(Object index) throws Throwable {
+      Object stripItem(Object index) throws Throwable {
         Object $index = index;
         ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         // An unbound variable shows up as a Package value
@@ -1302,7 +1302,7 @@ public class CDE extends Form implements Runnable {
 
       @Override
       public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-        return method.selector == 1 ? lambda14(argument) : super.apply1(method, argument);
+        return method.selector == 1 ? stripItem(argument) : super.apply1(method, argument);
       }
 
       /**
@@ -1322,7 +1322,7 @@ public class CDE extends Form implements Runnable {
     }
     frame0 closureEnv = new frame0();
     closureEnv.$someList = $someList;
-    ModuleMethod moduleMethod = closureEnv.lambda$Fn13;
+    ModuleMethod moduleMethod = closureEnv.stripItemThunk;
     IntNum intNum = Lit21;
     ModuleMethod length = runtime.yail$Mnlist$Mnlength;
     Object object;
@@ -1344,21 +1344,21 @@ public class CDE extends Form implements Runnable {
     return $someList;
   }
 
-  static Procedure lambda15() {
-    return lambda$Fn15;
+  static Procedure stripParensThunkProvider() {
+    return stripParensThunk;
   }
 
   /**
-   * Repeats lambda13 step for step, with its own frame and selector 2. A change to the stripping
+   * Repeats stripParens step for step, with its own frame and selector 2. A change to the stripping
    * rule has to be made in both.
    */
-  static Object lambda16(Object someList) throws Throwable {
+  static Object stripParensCopy(Object someList) throws Throwable {
     Object $someList = someList;
     class frame1 extends ModuleBody {
       Object $someList;
-      final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, null, 4097);
+      final ModuleMethod stripItemThunk = new ModuleMethod(this, 2, null, 4097);
 
-      Object lambda17(Object index) throws Throwable {
+      Object stripItem(Object index) throws Throwable {
         Object $index = index;
         ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object list;
@@ -1407,7 +1407,7 @@ public class CDE extends Form implements Runnable {
 
       @Override
       public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-        return method.selector == 2 ? lambda17(argument) : super.apply1(method, argument);
+        return method.selector == 2 ? stripItem(argument) : super.apply1(method, argument);
       }
 
       @Override
@@ -1423,7 +1423,7 @@ public class CDE extends Form implements Runnable {
     }
     frame1 closureEnv = new frame1();
     closureEnv.$someList = $someList;
-    ModuleMethod moduleMethod = closureEnv.lambda$Fn16;
+    ModuleMethod moduleMethod = closureEnv.stripItemThunk;
     IntNum intNum = Lit21;
     ModuleMethod length = runtime.yail$Mnlist$Mnlength;
     Object object;
@@ -1446,7 +1446,7 @@ public class CDE extends Form implements Runnable {
   /**
    * g$Line1 starts as 0 until Web3$GotText rebinds it. The picker stays hidden until then.
    */
-  static IntNum lambda18() {
+  static IntNum line1Value() {
     return Lit29;
   }
 
@@ -1454,7 +1454,7 @@ public class CDE extends Form implements Runnable {
    * Quotes a string for embedding. Every ' becomes ", then the result is wrapped in single quotes.
    * For example, it's becomes 'it"s'.
    */
-  static Object lambda19(Object str) throws Throwable {
+  static Object quotify(Object str) throws Throwable {
     Object $str = str;
     ModuleMethod join = strings.string$Mnappend;
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
@@ -1469,14 +1469,14 @@ public class CDE extends Form implements Runnable {
     return $str;
   }
 
-  static Procedure lambda20() {
-    return lambda$Fn20;
+  static Procedure quotifyThunkProvider() {
+    return quotifyThunk;
   }
 
   /**
-   * Same quoting as lambda19. Keep the two in step.
+   * Same quoting as quotify. Keep the two in step.
    */
-  static Object lambda21(Object str) throws Throwable {
+  static Object quotifyCopy(Object str) throws Throwable {
     Object $str = str;
     ModuleMethod join = strings.string$Mnappend;
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
@@ -1492,7 +1492,7 @@ public class CDE extends Form implements Runnable {
   /**
    * The same form properties as the immediate block in run(). Keep the two sets identical.
    */
-  static Object lambda22() {
+  static Object appSettingsBody() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
     runtime.setAndCoerceProperty$Ex(
         Lit0,
@@ -1606,7 +1606,7 @@ public class CDE extends Form implements Runnable {
   /**
    * Sets up Label1a: no margins, the explanatory text, and TextAlignment Lit21.
    */
-  static Object lambda23() {
+  static Object label1aSetupBody() {
     runtime.setAndCoerceProperty$Ex(
         Lit76,
         Lit77,
@@ -1624,9 +1624,9 @@ public class CDE extends Form implements Runnable {
   }
 
   /**
-   * Repeats lambda23 step for step. Keep the two in step when changing Label1a's setup.
+   * Repeats label1aSetupBody step for step. Keep the two in step when changing Label1a's setup.
    */
-  static Object lambda24() {
+  static Object label1aSetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(
         Lit76,
         Lit77,
@@ -1643,7 +1643,7 @@ public class CDE extends Form implements Runnable {
         Lit38);
   }
 
-  static Object lambda25() {
+  static Object horizontalArrangement1SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit53, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit82,
         Lit51,
@@ -1651,7 +1651,7 @@ public class CDE extends Form implements Runnable {
         Lit38);
   }
 
-  static Object lambda26() {
+  static Object horizontalArrangement1SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit53, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit82,
         Lit51,
@@ -1659,7 +1659,7 @@ public class CDE extends Form implements Runnable {
         Lit38);
   }
 
-  static Object lambda27() {
+  static Object button3SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit87,
         Lit51,
         Lit84,
@@ -1667,7 +1667,7 @@ public class CDE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, "View Confirmation", Lit7);
   }
 
-  static Object lambda28() {
+  static Object button3SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit87,
         Lit51,
         Lit84,
@@ -1698,7 +1698,7 @@ public class CDE extends Form implements Runnable {
    * Button1 is created hidden. Nothing in these handlers shows it, so Button1$Click runs only once
    * something else makes it visible.
    */
-  static Object lambda29() {
+  static Object button1SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit92,
         Lit51,
         Lit84,
@@ -1710,7 +1710,7 @@ public class CDE extends Form implements Runnable {
         Lit43);
   }
 
-  static Object lambda30() {
+  static Object button1SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit92,
         Lit51,
         Lit84,
@@ -1734,7 +1734,7 @@ public class CDE extends Form implements Runnable {
         Lit95);
   }
 
-  static Object lambda31() {
+  static Object button2SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit98,
         Lit51,
         Lit84,
@@ -1742,7 +1742,7 @@ public class CDE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit78, "Submit Confirmation", Lit7);
   }
 
-  static Object lambda32() {
+  static Object button2SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit98,
         Lit51,
         Lit84,
@@ -1765,7 +1765,7 @@ public class CDE extends Form implements Runnable {
   /**
    * Label3 is created hidden, with placeholder text.
    */
-  static Object lambda33() {
+  static Object label3SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit103,
         Lit78,
         "Text for Label3",
@@ -1776,7 +1776,7 @@ public class CDE extends Form implements Runnable {
         Lit43);
   }
 
-  static Object lambda34() {
+  static Object label3SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit103,
         Lit78,
         "Text for Label3",
@@ -1791,7 +1791,7 @@ public class CDE extends Form implements Runnable {
    * Sets up ListPicker1's colours, bold text, width, filter bar and caption. The picker is still
    * hidden by CDE$Initialize.
    */
-  static Object lambda35() {
+  static Object listPicker1SetupBody() {
     runtime.setAndCoerceProperty$Ex(
         Lit46,
         Lit109,
@@ -1814,7 +1814,7 @@ public class CDE extends Form implements Runnable {
         Lit38);
   }
 
-  static Object lambda36() {
+  static Object listPicker1SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(
         Lit46,
         Lit109,
@@ -1851,7 +1851,7 @@ public class CDE extends Form implements Runnable {
         Lit117);
   }
 
-  static Object lambda37() {
+  static Object horizontalArrangement3SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit121,
         Lit56,
         Lit122,
@@ -1859,7 +1859,7 @@ public class CDE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit51, Lit122, Lit38);
   }
 
-  static Object lambda38() {
+  static Object horizontalArrangement3SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit121,
         Lit56,
         Lit122,
@@ -1870,7 +1870,7 @@ public class CDE extends Form implements Runnable {
   /**
    * Label1 is bold with a fixed text colour. Its text is set only later, by Button3$Click.
    */
-  static Object lambda39() {
+  static Object label1SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit71,
         Lit111,
         Boolean.TRUE,
@@ -1882,7 +1882,7 @@ public class CDE extends Form implements Runnable {
         Lit38);
   }
 
-  static Object lambda40() {
+  static Object label1SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit71,
         Lit111,
         Boolean.TRUE,
@@ -1897,7 +1897,7 @@ public class CDE extends Form implements Runnable {
   /**
    * Label2 is created hidden. Web3$GotText sets its text and then hides it again.
    */
-  static Object lambda41() {
+  static Object label2SetupBody() {
     runtime.setAndCoerceProperty$Ex(
         Lit128,
         Lit78,
@@ -1909,7 +1909,7 @@ public class CDE extends Form implements Runnable {
         Lit43);
   }
 
-  static Object lambda42() {
+  static Object label2SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(
         Lit128,
         Lit78,
@@ -1924,7 +1924,7 @@ public class CDE extends Form implements Runnable {
   /**
    * Canvas1 is 30 by 30, the same size as the sprite it holds.
    */
-  static Object lambda43() {
+  static Object canvas1SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit62,
         Lit56,
         Lit131,
@@ -1932,7 +1932,7 @@ public class CDE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit131, Lit38);
   }
 
-  static Object lambda44() {
+  static Object canvas1SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit62,
         Lit56,
         Lit131,
@@ -1944,7 +1944,7 @@ public class CDE extends Form implements Runnable {
    * Sets the sprite's size, picture and speed and a starting X and Y. CDE$Initialize sets X and Y
    * again from the form size.
    */
-  static Object lambda45() {
+  static Object imageSprite1SetupBody() {
     runtime.setAndCoerceProperty$Ex(Lit49,
         Lit56,
         Lit131,
@@ -1960,7 +1960,7 @@ public class CDE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit55, Lit137, Lit38);
   }
 
-  static Object lambda46() {
+  static Object imageSprite1SetupBodyCopy() {
     runtime.setAndCoerceProperty$Ex(Lit49,
         Lit56,
         Lit131,
@@ -2423,7 +2423,7 @@ public class CDE extends Form implements Runnable {
         // This is added after the other global variables were queued but before they are reversed.
         // Because of that, *the-null-value* ends up last in globalVars and is bound after every
         // other global.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair componentPair;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
@@ -2539,7 +2539,7 @@ public class CDE extends Form implements Runnable {
    * Joins the names of several symbols into one symbol, for example a and b into ab. Any argument
    * that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -2578,7 +2578,7 @@ public class CDE extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2628,106 +2628,106 @@ public class CDE extends Form implements Runnable {
 
     ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
 
     // An arity of 0 means no arguments, as for $define and the thunks that follow.
     $define = new ModuleMethod(frame, 20, "$define", 0);
 
-    lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
+    globalUrlThunk = new ModuleMethod(frame, 21, null, 0);
 
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    procedureValueThunk = new ModuleMethod(frame, 22, null, 0);
 
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    procedureThunk = new ModuleMethod(frame, 23, null, 0);
 
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
+    procedureVarThunk = new ModuleMethod(frame, 24, null, 0);
 
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    hasNetThunk = new ModuleMethod(frame, 25, null, 0);
 
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    globalUrl2Thunk = new ModuleMethod(frame, 26, null, 0);
 
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    hasNet2Thunk = new ModuleMethod(frame, 27, null, 0);
 
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    procedure2ValueThunk = new ModuleMethod(frame, 28, null, 0);
 
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    procedure2Thunk = new ModuleMethod(frame, 29, null, 0);
 
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    procedure2VarThunk = new ModuleMethod(frame, 30, null, 0);
 
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 4097);
+    stripParensValueThunk = new ModuleMethod(frame, 31, null, 4097);
 
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 4097);
+    stripParensThunk = new ModuleMethod(frame, 32, null, 4097);
 
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    stripParensVarThunk = new ModuleMethod(frame, 33, null, 0);
 
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    line1Thunk = new ModuleMethod(frame, 34, null, 0);
 
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 4097);
+    quotifyValueThunk = new ModuleMethod(frame, 35, null, 4097);
 
-    lambda$Fn20 = new ModuleMethod(frame, 36, null, 4097);
+    quotifyThunk = new ModuleMethod(frame, 36, null, 4097);
 
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    quotifyVarThunk = new ModuleMethod(frame, 37, null, 0);
 
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+    appSettingsThunk = new ModuleMethod(frame, 38, null, 0);
 
     CDE$Initialize = new ModuleMethod(frame, 39, Lit63, 0);
 
     CDE$ErrorOccurred = new ModuleMethod(frame, 40, Lit73, 16388);
 
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    label1aInitThunk = new ModuleMethod(frame, 41, null, 0);
 
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    label1aInitDeferredThunk = new ModuleMethod(frame, 42, null, 0);
 
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 43, null, 0);
 
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement1InitDeferredThunk = new ModuleMethod(frame, 44, null, 0);
 
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    button3InitThunk = new ModuleMethod(frame, 45, null, 0);
 
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    button3InitDeferredThunk = new ModuleMethod(frame, 46, null, 0);
 
     Button3$Click = new ModuleMethod(frame, 47, Lit89, 0);
 
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 48, null, 0);
 
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    button1InitDeferredThunk = new ModuleMethod(frame, 49, null, 0);
 
     Button1$Click = new ModuleMethod(frame, 50, Lit96, 0);
 
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    button2InitThunk = new ModuleMethod(frame, 51, null, 0);
 
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    button2InitDeferredThunk = new ModuleMethod(frame, 52, null, 0);
 
     Button2$Click = new ModuleMethod(frame, 53, Lit101, 0);
 
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 54, null, 0);
 
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    label3InitDeferredThunk = new ModuleMethod(frame, 55, null, 0);
 
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    listPicker1InitThunk = new ModuleMethod(frame, 56, null, 0);
 
-    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    listPicker1InitDeferredThunk = new ModuleMethod(frame, 57, null, 0);
 
     ListPicker1$BeforePicking = new ModuleMethod(frame, 58, Lit118, 0);
 
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 59, null, 0);
 
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement3InitDeferredThunk = new ModuleMethod(frame, 60, null, 0);
 
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 61, null, 0);
 
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+    label1InitDeferredThunk = new ModuleMethod(frame, 62, null, 0);
 
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 63, null, 0);
 
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    label2InitDeferredThunk = new ModuleMethod(frame, 64, null, 0);
 
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    canvas1InitThunk = new ModuleMethod(frame, 65, null, 0);
 
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+    canvas1InitDeferredThunk = new ModuleMethod(frame, 66, null, 0);
 
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+    imageSprite1InitThunk = new ModuleMethod(frame, 67, null, 0);
 
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+    imageSprite1InitDeferredThunk = new ModuleMethod(frame, 68, null, 0);
 
     Web1$GotText = new ModuleMethod(frame, 69, Lit155, 16388);
 
@@ -2741,11 +2741,11 @@ public class CDE extends Form implements Runnable {
   /**
    * Initial value for a network flag, rebound to FALSE in each Web GotText handler.
    */
-  static Boolean lambda7() {
+  static Boolean hasNetValue() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda9() {
+  static Boolean hasNet2Value() {
     return Boolean.FALSE;
   }
 
