@@ -1080,7 +1080,6 @@ public class About extends Form implements Runnable {
                     final Pair pair = (Pair) rest;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by the symbol recorded in addToComponents. If the
                     // container has not been bound yet, the lookup yields Boolean.FALSE and that
@@ -1117,7 +1116,6 @@ public class About extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     final Pair pair = (Pair) rest;
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1130,7 +1128,6 @@ public class About extends Form implements Runnable {
                     final Pair pair = (Pair) rest;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }

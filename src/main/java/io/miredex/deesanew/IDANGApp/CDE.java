@@ -2435,7 +2435,6 @@ public class CDE extends Form implements Runnable {
           // Each queued entry is (container, type name, component name, init thunk), read here
           // with car, cadr, caddr and cadddr.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2504,7 +2503,6 @@ public class CDE extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A thunk of FALSE marks a component queued without property setup, such as
           // HorizontalArrangement2, WebViewer1 or the Web components. Those are skipped here.
@@ -2521,7 +2519,6 @@ public class CDE extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field by name, so this pass depends on the SlotSet
           // above having stored it.
           callInitialize(SlotGet.field.apply2(this, componentName));

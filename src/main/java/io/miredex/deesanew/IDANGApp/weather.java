@@ -911,7 +911,6 @@ public class weather extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -978,7 +977,6 @@ public class weather extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, loop);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property setup: WebViewer1, ActivityStarter1, Clock1
           // and Web1.
@@ -996,7 +994,6 @@ public class weather extends Form implements Runnable {
           }
           Object componentInfo = callInitPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs last, after globals, settings and component properties are in place, calling each
           // component's Initialize hook in declaration order.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
