@@ -1250,7 +1250,6 @@ public class CDE extends Form implements Runnable {
        */
       Object stripItem(Object index) throws Throwable {
         Object $index = index;
-        ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         // An unbound variable shows up as a Package value
         Object list;
         if (this.$someList instanceof Package) {
@@ -1264,9 +1263,6 @@ public class CDE extends Form implements Runnable {
         } else {
           indexValue = $index;
         }
-        ModuleMethod replaceAll1 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceAll2 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list1;
         // someList and index are checked again for each use, so an unbound value raises the
         // "Unbound Variable" error no matter which read comes first.
@@ -1281,15 +1277,15 @@ public class CDE extends Form implements Runnable {
         // The replace-all calls are nested, so "(" is removed first and ")" second: "((a))"
         // becomes "a".
         return runtime.callYailPrimitive(
-            setItem,
+            runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(
                 list,
                 indexValue,
                 runtime.callYailPrimitive(
-                    replaceAll1,
+                    runtime.string$Mnreplace$Mnall,
                     LList.list3(
-                        runtime.callYailPrimitive(replaceAll2,
-                            LList.list3(runtime.callYailPrimitive(getItem, LList.list2(list1, $index), CDE.Lit17,
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                            LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list1, $index), CDE.Lit17,
                                 "select list item"), "(", ""),
                             CDE.Lit18, "replace all"),
                         ")",
@@ -1322,9 +1318,6 @@ public class CDE extends Form implements Runnable {
     }
     frame0 closureEnv = new frame0();
     closureEnv.$someList = $someList;
-    ModuleMethod moduleMethod = closureEnv.stripItemThunk;
-    IntNum intNum = Lit21;
-    ModuleMethod length = runtime.yail$Mnlist$Mnlength;
     Object object;
     if (closureEnv.$someList instanceof Package) {
       object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
@@ -1334,7 +1327,7 @@ public class CDE extends Form implements Runnable {
 
     // Indices run from Lit21 (1) up to the list length, inclusive, in steps of Lit21 (1), matching
     // 1-based list positions.
-    runtime.yailForRange(moduleMethod, intNum, runtime.callYailPrimitive(length, LList.list1(object), Lit22, "length of list"), Lit21);
+    runtime.yailForRange(closureEnv.stripItemThunk, Lit21, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(object), Lit22, "length of list"), Lit21);
 
     if (closureEnv.$someList instanceof Package) {
       $someList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
@@ -1360,7 +1353,6 @@ public class CDE extends Form implements Runnable {
 
       Object stripItem(Object index) throws Throwable {
         Object $index = index;
-        ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object list;
         if (this.$someList instanceof Package) {
           list = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit15), " is not bound in the current context"}), "Unbound Variable");
@@ -1373,9 +1365,6 @@ public class CDE extends Form implements Runnable {
         } else {
           indexValue = $index;
         }
-        ModuleMethod replaceAll1 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceAll2 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list1;
         if (this.$someList instanceof Package) {
           list1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit15), " is not bound in the current context"}), "Unbound Variable");
@@ -1386,15 +1375,15 @@ public class CDE extends Form implements Runnable {
           $index = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CDE.Lit16), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(
-            setItem,
+            runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(
                 list,
                 indexValue,
                 runtime.callYailPrimitive(
-                    replaceAll1,
+                    runtime.string$Mnreplace$Mnall,
                     LList.list3(
-                        runtime.callYailPrimitive(replaceAll2,
-                            LList.list3(runtime.callYailPrimitive(getItem, LList.list2(list1, $index), CDE.Lit23,
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                            LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list1, $index), CDE.Lit23,
                                 "select list item"), "(", ""),
                             CDE.Lit24, "replace all"),
                         ")",
@@ -1423,9 +1412,6 @@ public class CDE extends Form implements Runnable {
     }
     frame1 closureEnv = new frame1();
     closureEnv.$someList = $someList;
-    ModuleMethod moduleMethod = closureEnv.stripItemThunk;
-    IntNum intNum = Lit21;
-    ModuleMethod length = runtime.yail$Mnlist$Mnlength;
     Object object;
     if (closureEnv.$someList instanceof Package) {
       object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
@@ -1433,7 +1419,7 @@ public class CDE extends Form implements Runnable {
       object = closureEnv.$someList;
     }
 
-    runtime.yailForRange(moduleMethod, intNum, runtime.callYailPrimitive(length, LList.list1(object), Lit27, "length of list"), Lit21);
+    runtime.yailForRange(closureEnv.stripItemThunk, Lit21, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(object), Lit27, "length of list"), Lit21);
 
     if (closureEnv.$someList instanceof Package) {
       $someList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
@@ -1584,14 +1570,13 @@ public class CDE extends Form implements Runnable {
     Object $errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if ($errorNumber instanceof Package) {
       $errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit65), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     // errorNumber is compared with Lit66 (1101). The Function3 alert is shown on a match, the
     // Function4 alert otherwise, so the alert text shows which branch ran.
-    if (runtime.callYailPrimitive(equal, LList.list2($errorNumber, Lit66), Lit67, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, Lit66), Lit67, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit68, Lit69,
           LList.list1("Internet Connection is Required for this App Function3"), Lit70);
       result = runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Boolean.FALSE, Lit43);
@@ -1982,27 +1967,26 @@ public class CDE extends Form implements Runnable {
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
     runtime.sanitizeComponentData(url);
-    Object responseCode1 = runtime.sanitizeComponentData(responseCode);
+    responseCode = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // g$hasnet is rebound to FALSE before the status code is looked at.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    if (responseCode1 instanceof Package) {
-      responseCode1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"}), "Unbound Variable");
+    if (responseCode instanceof Package) {
+      responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     // On 200, WebViewer1 is shown and given its home page. Clock1 stops and the Canvas1 spinner is
     // hidden, so Clock1$Timer no longer fires.
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode1, Lit144), Lit145, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit144), Lit145, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.TRUE, Lit43);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit146, "http://forms.example/confirmation-form", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.FALSE, Lit43);
       result = runtime.setAndCoerceProperty$Ex(Lit62, Lit47, Boolean.FALSE, Lit43);
     } else if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(responseCode1, Lit147), Lit148, "=") != Boolean.FALSE) {
+        LList.list2(responseCode, Lit147), Lit148, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit150, "android.intent.action.VIEW", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit151, runtime.get$Mnproperty.apply2(Lit48, Lit152), Lit7);
       runtime.callComponentMethod(Lit149, Lit153, LList.Empty, LList.Empty);
@@ -2058,18 +2042,17 @@ public class CDE extends Form implements Runnable {
   public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
     runtime.sanitizeComponentData(url);
-    Object responseCode1 = runtime.sanitizeComponentData(responseCode);
+    responseCode = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // g$hasnet is rebound to FALSE on every response, before the status code is tested.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    if (responseCode1 instanceof Package) {
-      responseCode1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"}), "Unbound Variable");
+    if (responseCode instanceof Package) {
+      responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode1, Lit144), Lit172, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit144), Lit172, "=") != Boolean.FALSE) {
       // Web3's Url is joined from three parts: the query base, the key parameter, and "&tq="
       // followed by the URI-encoded query "Select B,C". The query is encoded by calling Web3
       // itself before its Url is set.
@@ -2092,7 +2075,7 @@ public class CDE extends Form implements Runnable {
     } else {
       result = runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
-          LList.list2(responseCode1, Lit147),
+          LList.list2(responseCode, Lit147),
           Lit178,
           "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit71,
               Lit47,
@@ -2623,9 +2606,8 @@ public class CDE extends Form implements Runnable {
 
     lookup$Mnhandler = new ModuleMethod(frame, 18, Lit208, 8194);
 
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
 
     // An arity of 0 means no arguments, as for $define and the thunks that follow.
     $define = new ModuleMethod(frame, 20, "$define", 0);
