@@ -93,7 +93,7 @@ public class weather extends Form implements Runnable {
   static final SimpleSymbol CURRENT_URL;
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTION;
-  static final PairWithPosition SRC_NETWORK_CHECK;
+  static final PairWithPosition SRC_NOT_FOUND_CHECK;
   static final IntNum HTTP_NOT_FOUND;
   static final SimpleSymbol HOME_URL;
   static final PairWithPosition SRC_RESPONSE_CHECK;
@@ -247,7 +247,7 @@ public class weather extends Form implements Runnable {
       CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      SRC_NETWORK_CHECK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1556014696954_0.6463012693854299-0/youngandroidproject/../src/io/miredex/deesanew/IDANGApp/weather.yail", 365098), "/tmp/1556014696954_0.6463012693854299-0/youngandroidproject/../src/io/miredex/deesanew/IDANGApp/weather.yail", 365093);
+      SRC_NOT_FOUND_CHECK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1556014696954_0.6463012693854299-0/youngandroidproject/../src/io/miredex/deesanew/IDANGApp/weather.yail", 365098), "/tmp/1556014696954_0.6463012693854299-0/youngandroidproject/../src/io/miredex/deesanew/IDANGApp/weather.yail", 365093);
       HTTP_NOT_FOUND = IntNum.make(404);
       HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       SRC_RESPONSE_CHECK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1556014696954_0.6463012693854299-0/youngandroidproject/../src/io/miredex/deesanew/IDANGApp/weather.yail", 364669), "/tmp/1556014696954_0.6463012693854299-0/youngandroidproject/../src/io/miredex/deesanew/IDANGApp/weather.yail", 364664);
@@ -667,7 +667,7 @@ public class weather extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CANVAS1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);//close canvas
     }
     //if responseCode HTTP 404 Not Found
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_NOT_FOUND),SRC_NETWORK_CHECK, "=")!= Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_NOT_FOUND),SRC_NOT_FOUND_CHECK, "=")!= Boolean.FALSE) {
       // VIEW with DataUri set to the viewer's CurrentUrl hands that address to another app; the
       // viewer is then hidden.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);//activity starter for opening the WebViewer's current url in a browser
